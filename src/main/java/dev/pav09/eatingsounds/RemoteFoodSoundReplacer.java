@@ -74,14 +74,13 @@ public final class RemoteFoodSoundReplacer {
 
     /**
      * Prefers the nearest player actively using a mapped food, otherwise the nearest holding one.
-     * Because of the strict < against the starting limit, a player exactly 2.5 blocks away is
-     * never chosen, and ties keep the player found first.
+     * Ties keep the player found first.
      */
     private static Player findEatingPlayer(ClientLevel world, double x, double y, double z) {
         Player fallback = null;
-        double fallbackDistance = MAX_SOUND_SOURCE_DISTANCE_SQUARED;
+        double fallbackDistance = Double.MAX_VALUE;
         Player activelyUsing = null;
-        double activeDistance = MAX_SOUND_SOURCE_DISTANCE_SQUARED;
+        double activeDistance = Double.MAX_VALUE;
 
         for (AbstractClientPlayer player : world.players()) {
             double distance = player.distanceToSqr(x, y, z);

@@ -68,6 +68,13 @@ public class RemoteFoodSoundReplacerTest {
 	}
 
 	@Test
+	public void playerExactlyAtLimitIsChosenAndOneBeyondIsNot() {
+		player(2.5, Items.APPLE, true);
+		assertTrue(eatAt(0));
+		assertFalse(eatAt(-0.001));
+	}
+
+	@Test
 	public void playerEatingWinsOverNearerPlayerHolding() {
 		player(0.5, Items.BREAD, false);
 		AbstractClientPlayer eater = player(2, Items.CARROT, true);
